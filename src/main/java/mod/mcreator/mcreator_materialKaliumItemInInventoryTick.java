@@ -7,6 +7,6 @@ import net.minecraft.entity.Entity;
 public class mcreator_materialKaliumItemInInventoryTick {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 1);
+		entity.func_70015_d(1);
 	}
 }

@@ -57,11 +57,6 @@ public class mcreator_materialKalium extends bombasticsolution.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// Casting truncates toward zero, so -0.5 becomes 0 rather than -1; these values go
-			// nowhere.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the entity, never the stack, world or coordinates.
 				HashMap<String, Object> dependencies = new HashMap<>();

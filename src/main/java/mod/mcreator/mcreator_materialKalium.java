@@ -51,12 +51,12 @@ public class mcreator_materialKalium extends bombasticsolution.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			{
 				// The procedure receives only the entity, never the stack, world or coordinates.
 				HashMap<String, Object> dependencies = new HashMap<>();

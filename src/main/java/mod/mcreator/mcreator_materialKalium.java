@@ -18,7 +18,7 @@ public class mcreator_materialKalium extends bombasticsolution.ModElement {
 	/**
 	 * Static, so the item is built, and registers itself, once when this class first loads.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -26,7 +26,7 @@ public class mcreator_materialKalium extends bombasticsolution.ModElement {
 		// side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bombasticsolution:materialkalium", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("bombasticsolution:materialkalium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,11 +12,11 @@ public class mcreator_ownGunpowder1 extends bombasticsolution.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recStack = new ItemStack(Items.field_151016_H, 1);
-			// Reading mcreator_materialKalium.block loads that class, so the item exists before
+			// Reading mcreator_materialKalium.item loads that class, so the item exists before
 			// this recipe uses it.
 			Ingredient[] recipe = new Ingredient[] {
 					Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1)}),
-					Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_materialKalium.block, 1)})
+					Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_materialKalium.item, 1)})
 			};
 			// First location is the recipe's unique name, second its group; shapeless, so the two
 			// ingredients fit anywhere.

@@ -16,15 +16,15 @@ public class bombasticsolutionTest {
 		Loader.main(new String[] {"SERVER"});
 		assertTrue(Minecraft.models.isEmpty());
 		Loader.main(new String[] {"CLIENT"});
-		assertEquals("bombasticsolution:materialkalium#inventory", Minecraft.models.get(mcreator_materialKalium.block).toString());
-		assertTrue(ForgeRegistries.ITEMS.contains(mcreator_materialKalium.block));
-		assertEquals(mcreator_materialKalium.block, GameRegistry.recipes.get("bombasticsolution:owngunpowder1")[1].stacks[0].item);
+		assertEquals("bombasticsolution:materialkalium#inventory", Minecraft.models.get(mcreator_materialKalium.item).toString());
+		assertTrue(ForgeRegistries.ITEMS.contains(mcreator_materialKalium.item));
+		assertEquals(mcreator_materialKalium.item, GameRegistry.recipes.get("bombasticsolution:owngunpowder1")[1].stacks[0].item);
 	}
 
 	@Test
 	public void carryingKaliumSetsItsCarrierOnFire() {
 		Entity entity = new Entity(), other = new Entity();
-		mcreator_materialKalium.block.func_77663_a(null, null, entity, 0, false);
+		mcreator_materialKalium.item.func_77663_a(null, null, entity, 0, false);
 		assertEquals(20, entity.fire);
 		assertEquals(0, other.fire);
 	}
